@@ -32,9 +32,9 @@ public class Form210966ServicePortTypes_Service
         URL url = null;
         WebServiceException e = null;
         try {
-            // getResource(".") can return null for some class loaders. In that case
+            // getResource returns null when the WSDL is not on the classpath. In that case
             // "210966Service.wsdl" is treated as an absolute spec, and new URL throws for it.
-            url = new URL(Form210966ServicePortTypes_Service.class.getResource("."), "210966Service.wsdl");
+            url = new URL(Form210966ServicePortTypes_Service.class.getResource("210966Service.wsdl"), "210966Service.wsdl");
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
